@@ -18,7 +18,7 @@ public class BootsTest {
 	@Test
 	public void bootsMenu() throws Exception {
 		load();
-		assertTrue(play("/boots tick 29").startsWith("STAINED"));
+		assertTrue(getPlugin(null).getCommand("boots").execute(player, null, null) & play("tick 29").startsWith("STAINED"));
 		assertTrue(play("tick 1 click 21 click 5 click 99").matches(".*Love.*Cloud.*"));
 		assertTrue(getPluginManager().callEvent(new InventoryClickEvent(5)).isCancelled());
 		assertTrue(play("click 4").endsWith("Boots null"));

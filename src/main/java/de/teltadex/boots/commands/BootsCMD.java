@@ -108,7 +108,7 @@ public class BootsCMD implements CommandExecutor  {
 			
 		}
 		
-		return false;
+		return true;
 		
 	}
 	

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main() is the server's console.
+// Bukkit API stand-in; main() is the console.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -33,8 +33,8 @@ public abstract class JavaPlugin {
 			String word = in.next();
 			if(word.equals("tick")) BukkitRunnable.tick(in.nextInt());
 			else if(word.equals("click")) Bukkit.getPluginManager().callEvent(new InventoryClickEvent(in.nextInt()));
-			else commands.get(word.substring(1)).execute(Bukkit.player, word, new String[0]);
-			System.out.println(Objects.toString(Bukkit.player.getOpenInventory(), "") + "boots: " + Bukkit.player.getInventory().getBoots());
+			else commands.get(word.substring(1)).execute(Bukkit.player, word, null);
+			System.out.println(Bukkit.player.getOpenInventory() + "boots: " + Bukkit.player.getInventory().getBoots());
 		}
 	}
 }
