@@ -8,10 +8,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 	
-	public static String pr = "§8┃ §bBoots §8» §7";
+	public static String prefix = "§8┃ §bBoots §8» §7";
 	
 	public void onEnable() {	
-		System.out.println(pr + "wurde aktiviert!");		
+		System.out.println(prefix + "wurde aktiviert!");		
 		// getCommand returns null unless boots is declared in plugin.yml.
 		getCommand("boots").setExecutor(new BootsCMD());
 		Bukkit.getPluginManager().registerEvents(new BootsInteract(), this);
